@@ -1,0 +1,5 @@
+// Stand-in for the Rx platform.
+package beldatro.rx.module.api.wire;
+
+public interface EnvironmentPropertiesContract {
+}
